@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -37,8 +37,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
             // The map key and the entry's own name are both "<default>". Keep them equal so a
             // lookup by name finds this entry.
-            DataSourceSupport$Entry defaultEntry = 
-                new DataSourceSupport$Entry("<default>", "h2", emptyOptional, "org.h2.Driver", 
+            DataSourceSupport.Entry defaultEntry = 
+                new DataSourceSupport.Entry("<default>", "h2", emptyOptional, "org.h2.Driver", 
                     true);
 
             ((Map) entries).put("<default>", defaultEntry);

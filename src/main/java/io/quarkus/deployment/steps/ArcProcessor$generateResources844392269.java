@@ -24,6 +24,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
+        try {
     
         ArcRecorder arcRecorder = 
             new ArcRecorder();
@@ -54,11 +55,20 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
         startupContext.putValue("proxykey210", beanContainer);
         
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
     
     public Object[] $quarkus$createArray() {
         return new Object[] {
 };
+    }
+
+
+    // Rethrows any throwable, checked or not, without wrapping it, as the sibling tasks do.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }

@@ -17,6 +17,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
+        try {
         io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue RuntimeValue = new io.quarkus.runtime.RuntimeValue(HttpConfiguration_2);
         io.quarkus.undertow.runtime.UndertowDeploymentRecorder UndertowDeploymentRecorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(RuntimeValue);
@@ -34,12 +35,21 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
         // The handler stored here under "proxykey245" is what finalizeRouter wraps in its
         // HandlerConsumer.
         startupContext.putValue("proxykey245", UndertowDeploymentRecorder.startUndertow(ShutdownContext, ExecutorService, DeploymentManager_0, List_0, ServletRuntimeConfig_2, HttpBuildTimeConfig));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray(
             ) {
         return new Object[] {
         };
+    }
+
+
+    // Rethrows any throwable, checked or not, without wrapping it, as the sibling tasks do.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }

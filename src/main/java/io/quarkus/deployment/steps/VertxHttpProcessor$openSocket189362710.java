@@ -17,6 +17,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
+        try {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
@@ -33,12 +34,21 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         // The four booleans are positional (false, true, then false, true). All share one type, so
         // swapping two of them still compiles but changes what startServer is told.
         VertxHttpRecorder.startServer(Supplier, ShutdownContext, NORMAL, false, true, Supplier_0, List_0, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public java.lang.Object[] $quarkus$createArray(
             ) {
         return new Object[] {
         };
+    }
+
+
+    // Rethrows any throwable, checked or not, without wrapping it, as the sibling tasks do.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }
