@@ -1,0 +1,7 @@
+package io.torridex.tenantmanager.api.datamodel;
+
+/**
+ * A request to the tenant manager for a new tenant.
+ */
+public class NewTorridexTenantRequest {
+}
