@@ -26,7 +26,8 @@ class RestTest {
 
     @BeforeAll
     static void start() throws Exception {
-        RunningRegistry.start();
+        // With no time allowed, the first REST response turns the readiness check DOWN.
+        RunningRegistry.start("registry.metrics.ResponseTimeoutReadinessCheck.timeoutSec=0");
         Logger.getLogger("io.torridex.common.apps.logging.audit.HttpRequestsAuditFilter").addHandler(new Handler() {
             @Override
             public void publish(LogRecord record) {
@@ -50,6 +51,10 @@ class RestTest {
 
     @Test
     void restRequestsAreAnsweredAuditedAndMeasured() throws Exception {
+        HttpResponse<String> ready = RunningRegistry.get("/health/ready");
+        assertEquals(200, ready.statusCode());
+        assertTrue(ready.body().contains("ResponseTimeoutReadinessCheck"));
+
         HttpResponse<String> notFound = RunningRegistry.get("/apis/registry/v2/nothing");
         assertEquals(404, notFound.statusCode());
         assertTrue(notFound.body().startsWith("{\"error_code\":404,\"message\":"), notFound.body());
@@ -63,7 +68,7 @@ class RestTest {
         String metrics = RunningRegistry.get("/metrics").body();
         assertTrue(metrics.contains("rest_requests_seconds_count{method=\"POST\",path=\"/apis/registry/v2/groups\",status=\"404\"} 1.0"));
         assertTrue(metrics.contains("rest_requests_seconds_count{method=\"GET\",path=\"/apis/registry/v2/nothing\",status=\"404\"} 1.0"));
-        assertTrue(RunningRegistry.get("/health/ready").body().contains("ResponseTimeoutReadinessCheck"));
+        assertEquals(503, RunningRegistry.get("/health/ready").statusCode());
     }
 
     @Test
