@@ -152,6 +152,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         lookup(io.quarkus.agroal.runtime.DataSourceSupport.class),
                         select(io.agroal.api.AgroalPoolInterceptor.class),
                         select(io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper.class))));
+        beans.add(new Bean<>(ApplicationScoped.class, io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer.class,
+                ctx -> new io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer())
+                .qualifier(new io.quarkus.agroal.runtime.JdbcDriver.JdbcDriverLiteral("h2")));
         beans.add(new Bean<io.torridex.registry.storage.impl.sql.HandleFactory>(ApplicationScoped.class, io.torridex.registry.storage.impl.sql.HandleFactory.class,
                 ctx -> inject(new io.torridex.registry.storage.impl.sql.HandleFactory(),
                         "dataSource", lookup(io.agroal.api.AgroalDataSource.class)))
