@@ -142,7 +142,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic("io_torridex_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e",
                 io.torridex.common.apps.config.DynamicConfigPropertyList.class));
 
-        // Datasources and SQL storage
+        // Datasources and SQL storage. No transaction manager is recorded: the datasource runs with
+        // transactions disabled, so DataSources reads none of the four transaction arguments.
         beans.add(new Bean<>(Singleton.class, io.quarkus.agroal.runtime.DataSources.class,
                 ctx -> new io.quarkus.agroal.runtime.DataSources(io.quarkus.runtime.generated.Config.DataSourcesBuildTimeConfig,
                         io.quarkus.runtime.generated.Config.DataSourcesRuntimeConfig,
