@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task AgroalProcessor$generateDataSourceBeans109901991 of the Quarkus 3.2.12 build. Creates the default datasource and stores its supplier, the creation function of the AgroalDataSource bean, under "proxykey108".
+ * Stands for the recorded startup task AgroalProcessor$generateDataSourceBeans109901991 of the
+ * Quarkus 3.2.12 build. Creates the default datasource and stores its supplier, the creation
+ * function of the AgroalDataSource bean, under "proxykey108".
  */
 public class AgroalProcessor$generateDataSourceBeans109901991 implements StartupTask {
 

@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task BlockingOperationControlBuildStep$blockingOP558072755 of the Quarkus 3.2.12 build. Tells blocking operations which threads are I/O threads. It stores nothing in the context.
+ * Stands for the recorded startup task BlockingOperationControlBuildStep$blockingOP558072755 of the
+ * Quarkus 3.2.12 build. Tells blocking operations which threads are I/O threads. It stores nothing
+ * in the context.
  */
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 

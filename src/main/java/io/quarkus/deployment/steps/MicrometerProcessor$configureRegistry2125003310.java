@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task MicrometerProcessor$configureRegistry2125003310 of the Quarkus 3.2.12 build. Adds the Prometheus registry bean to the root registry and binds the JVM and system metrics. It stores nothing in the context.
+ * Stands for the recorded startup task MicrometerProcessor$configureRegistry2125003310 of the
+ * Quarkus 3.2.12 build. Adds the Prometheus registry bean to the root registry and binds the JVM
+ * and system metrics. It stores nothing in the context.
  */
 public class MicrometerProcessor$configureRegistry2125003310 implements StartupTask {
 

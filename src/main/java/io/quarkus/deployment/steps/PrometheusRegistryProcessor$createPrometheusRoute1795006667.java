@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task PrometheusRegistryProcessor$createPrometheusRoute1795006667 of the Quarkus 3.2.12 build. Stores the customizers and handlers of the four /metrics routes that initializeRouter adds.
+ * Stands for the recorded startup task PrometheusRegistryProcessor$createPrometheusRoute1795006667
+ * of the Quarkus 3.2.12 build. Stores the customizers and handlers of the four /metrics routes that
+ * initializeRouter adds.
  */
 public class PrometheusRegistryProcessor$createPrometheusRoute1795006667 implements StartupTask {
 

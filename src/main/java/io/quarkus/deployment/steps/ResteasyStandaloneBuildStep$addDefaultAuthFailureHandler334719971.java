@@ -4,7 +4,10 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 of the Quarkus 3.2.12 build. Stores the default authentication failure handler, which finalizeRouter wraps in the filter with priority 199, under "proxykey34".
+ * Stands for the recorded startup task
+ * ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 of the Quarkus 3.2.12 build.
+ * Stores the default authentication failure handler, which finalizeRouter wraps in the filter with
+ * priority 199, under "proxykey34".
  */
 public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 implements StartupTask {
 

@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task VertxBinderProcessor$setVertxConfig325991315 of the Quarkus 3.2.12 build. Hands the HTTP binder configuration bean to the Vert.x metrics adapter. It stores nothing in the context.
+ * Stands for the recorded startup task VertxBinderProcessor$setVertxConfig325991315 of the Quarkus
+ * 3.2.12 build. Hands the HTTP binder configuration bean to the Vert.x metrics adapter. It stores
+ * nothing in the context.
  */
 public class VertxBinderProcessor$setVertxConfig325991315 implements StartupTask {
 

@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task VertxCoreProcessor$createVertxContextHandlers784870001 of the Quarkus 3.2.12 build. Stores the execution context handler of the shared executor under "proxykey4".
+ * Stands for the recorded startup task VertxCoreProcessor$createVertxContextHandlers784870001 of
+ * the Quarkus 3.2.12 build. Stores the execution context handler of the shared executor under
+ * "proxykey4".
  */
 public class VertxCoreProcessor$createVertxContextHandlers784870001 implements StartupTask {
 

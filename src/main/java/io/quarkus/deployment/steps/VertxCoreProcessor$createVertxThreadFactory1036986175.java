@@ -4,7 +4,8 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task VertxCoreProcessor$createVertxThreadFactory1036986175 of the Quarkus 3.2.12 build. Stores the thread factory of the shared executor under "proxykey17".
+ * Stands for the recorded startup task VertxCoreProcessor$createVertxThreadFactory1036986175 of the
+ * Quarkus 3.2.12 build. Stores the thread factory of the shared executor under "proxykey17".
  */
 public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
 

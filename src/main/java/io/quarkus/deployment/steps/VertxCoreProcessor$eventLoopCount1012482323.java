@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task VertxCoreProcessor$eventLoopCount1012482323 of the Quarkus 3.2.12 build. Stores the supplier of the event loop count, which openSocket reads, under "proxykey23".
+ * Stands for the recorded startup task VertxCoreProcessor$eventLoopCount1012482323 of the Quarkus
+ * 3.2.12 build. Stores the supplier of the event loop count, which openSocket reads, under
+ * "proxykey23".
  */
 public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
 

@@ -4,7 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Stands for the recorded startup task VertxProcessor$currentContextFactory1330623448 of the Quarkus 3.2.12 build. Stores the Vert.x current context factory, which Arc reads, under "proxykey14".
+ * Stands for the recorded startup task VertxProcessor$currentContextFactory1330623448 of the
+ * Quarkus 3.2.12 build. Stores the Vert.x current context factory, which Arc reads, under
+ * "proxykey14".
  */
 public class VertxProcessor$currentContextFactory1330623448 implements StartupTask {
 
