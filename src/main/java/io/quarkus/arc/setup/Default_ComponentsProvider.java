@@ -77,7 +77,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new Bean<io.quarkus.vertx.http.runtime.CurrentVertxRequest>(RequestScoped.class, io.quarkus.vertx.http.runtime.CurrentVertxRequest.class,
                 ctx -> new io.quarkus.vertx.http.runtime.CurrentVertxRequest())
                 .proxy(io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy::new));
-
         beans.add(new Bean<>(RequestScoped.class, io.quarkus.security.identity.CurrentIdentityAssociation.class, ctx -> inject(
                 new io.quarkus.security.runtime.SecurityIdentityAssociation(),
                 "identityProviderManager", lookup(io.quarkus.security.identity.IdentityProviderManager.class)))
