@@ -351,12 +351,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
 
         @Override
-        public synchronized T get(CreationalContext<T> creationalContext) {
+        public T get(CreationalContext<T> creationalContext) {
             if (proxy != null) {
-                if (proxyInstance == null) {
-                    proxyInstance = proxy.apply(this);
-                }
-                return proxyInstance;
+                return proxyInstance();
             }
             if (scope == Dependent.class) {
                 return create(creationalContext);
@@ -366,6 +363,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 throw new ContextNotActiveException(scope.getName());
             }
             return context.get(this, creationalContext);
+        }
+
+        private synchronized T proxyInstance() {
+            if (proxyInstance == null) {
+                proxyInstance = proxy.apply(this);
+            }
+            return proxyInstance;
         }
 
         @Override
