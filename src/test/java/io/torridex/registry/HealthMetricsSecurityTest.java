@@ -24,7 +24,8 @@ class HealthMetricsSecurityTest {
 
     @Test
     void healthEndpointsAreUp() throws Exception {
-        for (String path : new String[] { "/health", "/health/live", "/health/ready", "/health/started", "/health/well", "/health/group" }) {
+        for (String path : new String[] { "/health", "/health/live", "/health/ready", "/health/started", "/health/well", "/health/group",
+                "/health/group/reporting" }) {
             HttpResponse<String> response = RunningRegistry.get(path);
             assertEquals(200, response.statusCode(), path);
             assertTrue(response.body().replace(" ", "").contains("\"status\":\"UP\""), path);

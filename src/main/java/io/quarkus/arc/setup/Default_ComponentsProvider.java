@@ -166,7 +166,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted",
                 "io.quarkus.micrometer.runtime.MeterFilterConstraint", "io.quarkus.agroal.runtime.JdbcDriver",
                 "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness",
-                "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness"));
+                "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup"));
     }
 
     /**
