@@ -27,7 +27,7 @@ class WebConsoleTest {
         HttpResponse<String> root = RunningRegistry.get("/");
         assertEquals(302, root.statusCode());
         assertTrue(root.headers().firstValue("Location").orElse("").endsWith("/ui/"));
-        for (String path : new String[] { "/ui/artifacts/default/x", "/ui/settings/", "/ui/roles", "/ui/rules/x" }) {
+        for (String path : new String[] { "/ui/artifacts/default/x", "/ui/artifacts/default/com.acme.Order", "/ui/settings/", "/ui/roles", "/ui/rules/x" }) {
             HttpResponse<String> page = RunningRegistry.get(path);
             assertEquals(200, page.statusCode(), path);
             assertTrue(page.body().contains("<base href=\"/ui/\">"), path);

@@ -19,8 +19,8 @@ public class ResourceCacheControlFilter extends HttpFilter {
     @Override
     protected void doFilter(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
             throws IOException, ServletException {
-        String uri = request.getRequestURI();
-        String name = uri.substring(uri.lastIndexOf('/') + 1);
+        String path = request.getServletPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
         if (!name.contains(".") || name.endsWith(".html") || name.equals("config.js")) {
             response.setHeader("Cache-Control", "no-cache, no-store, must-revalidate");
             response.setHeader("Pragma", "no-cache");
