@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -41,11 +40,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
                 new DataSourceSupport.Entry("<default>", "h2", emptyOptional, "org.h2.Driver", 
                     true);
 
-            ((Map) entries).put("<default>", defaultEntry);
+            entries.put("<default>", defaultEntry);
 
             DataSourceSupport dataSourceSupport = 
                 new DataSourceSupport(false, true, 
-                    ((Map) entries));
+                    entries);
 
             // Later steps read this supplier back under "proxykey88", so they must run after this
             // step.

@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Startup step that creates the bean container and publishes it, and a bean container wrapping it,
@@ -51,7 +50,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
         Object beanContainer = 
             arcRecorder.initBeanContainer(((ArcContainer) startupContext.getValue("proxykey208")), 
-                ((List) listeners));
+                listeners);
 
         startupContext.putValue("proxykey210", beanContainer);
         

@@ -7,8 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Startup step that describes the dynamically configurable properties and publishes the resulting
@@ -56,7 +54,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             readOnlyDef.setType(Class.forName("java.lang.Boolean", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(readOnlyDef);
+            propertyDefs.add(readOnlyDef);
 
             DynamicConfigPropertyDef downloadTtlDef = 
                 new DynamicConfigPropertyDef();
@@ -74,7 +72,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             downloadTtlDef.setType(Class.forName("java.lang.Long", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(downloadTtlDef);
+            propertyDefs.add(downloadTtlDef);
 
             DynamicConfigPropertyDef basicAuthDef = 
                 new DynamicConfigPropertyDef();
@@ -93,7 +91,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             // A requirement is written as a "property=value" string that names another property.
             basicAuthDef.setRequires(new String[] {"app.authn.enabled=true"});
 
-            ((Collection) propertyDefs).add(basicAuthDef);
+            propertyDefs.add(basicAuthDef);
 
             DynamicConfigPropertyDef artifactDeletionDef = 
                 new DynamicConfigPropertyDef();
@@ -109,7 +107,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             artifactDeletionDef.setType(Class.forName("java.lang.Boolean", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(artifactDeletionDef);
+            propertyDefs.add(artifactDeletionDef);
 
             DynamicConfigPropertyDef canonicalHashDef = 
                 new DynamicConfigPropertyDef();
@@ -125,7 +123,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             canonicalHashDef.setType(Class.forName("java.lang.Boolean", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(canonicalHashDef);
+            propertyDefs.add(canonicalHashDef);
 
             DynamicConfigPropertyDef legacyIdModeDef = 
                 new DynamicConfigPropertyDef();
@@ -141,7 +139,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             legacyIdModeDef.setType(Class.forName("java.lang.Boolean", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(legacyIdModeDef);
+            propertyDefs.add(legacyIdModeDef);
 
             DynamicConfigPropertyDef maxSubjectsDef = 
                 new DynamicConfigPropertyDef();
@@ -159,7 +157,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             maxSubjectsDef.setType(Class.forName("java.lang.Integer", 
                     true, Thread.currentThread().getContextClassLoader()));
 
-            ((Collection) propertyDefs).add(maxSubjectsDef);
+            propertyDefs.add(maxSubjectsDef);
 
             DynamicConfigPropertyDef anonymousReadDef = 
                 new DynamicConfigPropertyDef();
@@ -177,7 +175,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
 
             anonymousReadDef.setRequires(new String[] {"registry.auth.enabled=true"});
 
-            ((Collection) propertyDefs).add(anonymousReadDef);
+            propertyDefs.add(anonymousReadDef);
 
             DynamicConfigPropertyDef authenticatedReadDef = 
                 new DynamicConfigPropertyDef();
@@ -197,7 +195,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             authenticatedReadDef.setRequires(new String[] {"registry.auth.enabled=true", 
             "registry.auth.role-based-authorization=true"});
 
-            ((Collection) propertyDefs).add(authenticatedReadDef);
+            propertyDefs.add(authenticatedReadDef);
 
             DynamicConfigPropertyDef ownerOnlyDef = 
                 new DynamicConfigPropertyDef();
@@ -215,7 +213,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
 
             ownerOnlyDef.setRequires(new String[] {"registry.auth.enabled=true"});
 
-            ((Collection) propertyDefs).add(ownerOnlyDef);
+            propertyDefs.add(ownerOnlyDef);
 
             DynamicConfigPropertyDef groupOwnerOnlyDef = 
                 new DynamicConfigPropertyDef();
@@ -236,10 +234,10 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             groupOwnerOnlyDef.setRequires(new String[] {"registry.auth.enabled=true", 
             "registry.auth.owner-only-authorization=true"});
 
-            ((Collection) propertyDefs).add(groupOwnerOnlyDef);
+            propertyDefs.add(groupOwnerOnlyDef);
 
             Object propertiesInfo = 
-                recorder.initializePropertiesInfo(((List) propertyDefs));
+                recorder.initializePropertiesInfo(propertyDefs);
 
             // Stored under "proxykey114" for later steps.
             startupContext.putValue("proxykey114", propertiesInfo);

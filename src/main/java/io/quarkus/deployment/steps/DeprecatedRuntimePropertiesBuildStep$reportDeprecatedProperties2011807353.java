@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 /**
  * Startup step that reports the listed property names as deprecated. It stores nothing in the
@@ -30,24 +29,24 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
             LinkedHashSet deprecatedProperties = 
                 new LinkedHashSet();
 
-            ((Set) deprecatedProperties).add("quarkus.micrometer.binder.vertx.match-patterns");
+            deprecatedProperties.add("quarkus.micrometer.binder.vertx.match-patterns");
 
-            ((Set) deprecatedProperties).add("quarkus.log.console.color");
+            deprecatedProperties.add("quarkus.log.console.color");
 
-            ((Set) deprecatedProperties).add("quarkus.http.ssl.certificate.key-file");
+            deprecatedProperties.add("quarkus.http.ssl.certificate.key-file");
 
-            ((Set) deprecatedProperties).add("quarkus.http.ssl.certificate.file");
+            deprecatedProperties.add("quarkus.http.ssl.certificate.file");
 
-            ((Set) deprecatedProperties).add("quarkus.micrometer.binder.vertx.ignore-patterns");
+            deprecatedProperties.add("quarkus.micrometer.binder.vertx.ignore-patterns");
 
-            ((Set) deprecatedProperties).add("quarkus.log.handler.console.color");
+            deprecatedProperties.add("quarkus.log.handler.console.color");
 
-            ((Set) deprecatedProperties).add("quarkus.management.ssl.certificate.key-file");
+            deprecatedProperties.add("quarkus.management.ssl.certificate.key-file");
 
-            ((Set) deprecatedProperties).add("quarkus.management.ssl.certificate.file");
+            deprecatedProperties.add("quarkus.management.ssl.certificate.file");
 
             // This call is the step's only effect. Nothing is put into the startup context.
-            recorder.reportDeprecatedProperties(((Set) deprecatedProperties));
+            recorder.reportDeprecatedProperties(deprecatedProperties);
         }
     public Object[] $quarkus$createArray() {
 return new Object[] {

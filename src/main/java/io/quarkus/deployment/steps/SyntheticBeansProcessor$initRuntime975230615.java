@@ -43,10 +43,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         $$context.putValue("proxykey131",$$recorder.createFunction(
                 (java.util.function.Supplier)$$context.getValue("proxykey56")));
 
-        // The cast picks the createFunction overload at compile time (Supplier, RuntimeValue or
-        // plain Object), so changing a cast changes how the value is wrapped.
+        // The cast picks the createFunction overload at compile time (Supplier, RuntimeValue, or
+        // plain Object where there is none), so changing a cast changes how the value is wrapped.
         $$context.putValue("proxykey132",$$recorder.createFunction(
-                (java.lang.Object)$$context.getValue("proxykey46")));
+                $$context.getValue("proxykey46")));
 
         $$context.putValue("proxykey133",$$recorder.createFunction(
                 (java.util.function.Supplier)$$context.getValue("proxykey60")));

@@ -11,7 +11,6 @@ import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 import jakarta.servlet.DispatcherType;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * A startup task whose deploy runs once and builds, configures and boots one servlet deployment.
@@ -693,7 +692,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
             // proxykey220 holds the deployment, proxykey210 the BeanContainer
             runtimeContext.putValue("proxykey220",
                     recorder.createDeployment("test",
-                            (Set) knownFiles, (Set) knownDirectories, launchMode, (ShutdownContext) shutdownContext, "/", "UTF-8", null, null, false, null, true));
+                            knownFiles, knownDirectories, launchMode, (ShutdownContext) shutdownContext, "/", "UTF-8", null, null, false, null, true));
 
             // This sets resteasy.injector.factory as a context parameter to CdiInjectorFactory.
             // The same key is set again below as a servlet init parameter with
