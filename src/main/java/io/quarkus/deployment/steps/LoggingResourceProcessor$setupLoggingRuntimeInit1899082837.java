@@ -14,8 +14,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 /**
  * Startup step that initializes runtime logging, using console config, log config and the banner
@@ -59,19 +57,19 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
 
             // These five lists stay empty and are passed by position as raw Lists, so nothing
             // catches a swap between them. Keep their order in the call below.
-            ArrayList list1 = 
+            ArrayList additionalHandlers = 
                 new ArrayList();
 
-            ArrayList list2 = 
+            ArrayList additionalNamedHandlers = 
                 new ArrayList();
 
-            ArrayList list3 = 
+            ArrayList consoleFormatters = 
                 new ArrayList();
 
-            ArrayList list4 = 
+            ArrayList fileFormatters = 
                 new ArrayList();
 
-            ArrayList list5 = 
+            ArrayList syslogFormatters = 
                 new ArrayList();
 
             // This value is stored by the banner step under "proxykey25", which must run before
@@ -87,7 +85,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
             // The two nulls and the booleans are positional, like the lists. The result is stored
             // under "proxykey103".
             Object loggingResult = 
-                loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, ((Map) categoryMinLevelDefaults), false, null, null, ((List) list1), ((List) list2), ((List) list3), ((List) list4), ((List) list5), bannerSupplier, launchMode, true);
+                loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryMinLevelDefaults, false, null, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, bannerSupplier, launchMode, true);
 
             startupContext.putValue("proxykey103", loggingResult);
         }
