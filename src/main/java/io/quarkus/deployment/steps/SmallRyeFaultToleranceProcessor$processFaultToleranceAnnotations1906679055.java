@@ -46,19 +46,19 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             // Classes are resolved through the thread's context class loader so application
             // classes are found. Passing true runs the class's static initializers now if they
             // have not run yet.
-            $$createTenantMethod.beanClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$createTenantMethod.beanClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             io.smallrye.faulttolerance.autoconfig.MethodDescriptor $$createTenantDescriptor = new io.smallrye.faulttolerance.autoconfig.MethodDescriptor();
 
             // Declaring class, name, parameter types and return type together identify which
             // overload the settings belong to.
-            $$createTenantDescriptor.declaringClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$createTenantDescriptor.declaringClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$createTenantDescriptor.name = "createTenant";
 
-            $$createTenantDescriptor.parameterTypes = new Class[]{(Class)Class.forName("io.torridex.tenantmanager.api.datamodel.NewTorridexTenantRequest",true,java.lang.Thread.currentThread().getContextClassLoader())};
+            $$createTenantDescriptor.parameterTypes = new Class[]{Class.forName("io.torridex.tenantmanager.api.datamodel.NewTorridexTenantRequest",true,java.lang.Thread.currentThread().getContextClassLoader())};
 
-            $$createTenantDescriptor.returnType = (Class)Class.forName("io.torridex.tenantmanager.api.datamodel.TorridexTenant",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$createTenantDescriptor.returnType = Class.forName("io.torridex.tenantmanager.api.datamodel.TorridexTenant",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$createTenantMethod.method = $$createTenantDescriptor;
 
@@ -92,10 +92,10 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             // which take precedence and end the call at once. Exception classes are loaded without
             // being initialized because they only serve as match types.
             Retry $$createTenantRetry = new Retry_Proxy_AnnotationLiteral(
-                    new Class[]{(Class)Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
+                    new Class[]{Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
                     0L,
                     java.time.temporal.ChronoUnit.MILLIS,
                     java.time.temporal.ChronoUnit.MILLIS,
@@ -103,7 +103,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     java.time.temporal.ChronoUnit.MILLIS,
                     180000L,
                     3,
-                    new Class[]{(Class)Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
+                    new Class[]{Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
 
             $$createTenantMethod.retry = $$createTenantRetry;
 
@@ -134,17 +134,17 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             // 3 minutes, and a 5000 ms limit per attempt.
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod $$getTenantMethod = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
 
-            $$getTenantMethod.beanClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getTenantMethod.beanClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             io.smallrye.faulttolerance.autoconfig.MethodDescriptor $$getTenantDescriptor = new io.smallrye.faulttolerance.autoconfig.MethodDescriptor();
 
-            $$getTenantDescriptor.declaringClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getTenantDescriptor.declaringClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$getTenantDescriptor.name = "getTenant";
 
-            $$getTenantDescriptor.parameterTypes = new Class[]{(Class)Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
+            $$getTenantDescriptor.parameterTypes = new Class[]{Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
 
-            $$getTenantDescriptor.returnType = (Class)Class.forName("io.torridex.tenantmanager.api.datamodel.TorridexTenant",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getTenantDescriptor.returnType = Class.forName("io.torridex.tenantmanager.api.datamodel.TorridexTenant",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$getTenantMethod.method = $$getTenantDescriptor;
 
@@ -169,10 +169,10 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             $$getTenantMethod.rateLimit = null;
 
             Retry $$getTenantRetry = new Retry_Proxy_AnnotationLiteral(
-                    new Class[]{(Class)Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
+                    new Class[]{Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
                     0L,
                     java.time.temporal.ChronoUnit.MILLIS,
                     java.time.temporal.ChronoUnit.MILLIS,
@@ -180,7 +180,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     java.time.temporal.ChronoUnit.MILLIS,
                     180000L,
                     3,
-                    new Class[]{(Class)Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
+                    new Class[]{Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
 
             $$getTenantMethod.retry = $$getTenantRetry;
 
@@ -207,15 +207,15 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             // methods above.
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod $$markTenantAsDeletedMethod = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
 
-            $$markTenantAsDeletedMethod.beanClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$markTenantAsDeletedMethod.beanClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             io.smallrye.faulttolerance.autoconfig.MethodDescriptor $$markTenantAsDeletedDescriptor = new io.smallrye.faulttolerance.autoconfig.MethodDescriptor();
 
-            $$markTenantAsDeletedDescriptor.declaringClass = (Class)Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$markTenantAsDeletedDescriptor.declaringClass = Class.forName("io.torridex.common.apps.multitenancy.TenantManagerService",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$markTenantAsDeletedDescriptor.name = "markTenantAsDeleted";
 
-            $$markTenantAsDeletedDescriptor.parameterTypes = new Class[]{(Class)Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
+            $$markTenantAsDeletedDescriptor.parameterTypes = new Class[]{Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
 
             // Void.TYPE stands for a void return, not for the Void class.
             $$markTenantAsDeletedDescriptor.returnType = java.lang.Void.TYPE;
@@ -243,10 +243,10 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
             $$markTenantAsDeletedMethod.rateLimit = null;
 
             Retry $$markTenantAsDeletedRetry = new Retry_Proxy_AnnotationLiteral(
-                    new Class[]{(Class)Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
-                            (Class)Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
+                    new Class[]{Class.forName("java.lang.UnsupportedOperationException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException",false,java.lang.Thread.currentThread().getContextClassLoader()),
+                            Class.forName("io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException",false,java.lang.Thread.currentThread().getContextClassLoader())},
                     0L,
                     java.time.temporal.ChronoUnit.MILLIS,
                     java.time.temporal.ChronoUnit.MILLIS,
@@ -254,7 +254,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     java.time.temporal.ChronoUnit.MILLIS,
                     180000L,
                     3,
-                    new Class[]{(Class)Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
+                    new Class[]{Class.forName("java.lang.Exception",false,java.lang.Thread.currentThread().getContextClassLoader())});
 
             $$markTenantAsDeletedMethod.retry = $$markTenantAsDeletedRetry;
 
@@ -279,11 +279,11 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
 
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod $$reapMethod = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
 
-            $$reapMethod.beanClass = (Class)Class.forName("io.torridex.registry.mt.TenantReaper",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$reapMethod.beanClass = Class.forName("io.torridex.registry.mt.TenantReaper",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             io.smallrye.faulttolerance.autoconfig.MethodDescriptor $$reapDescriptor = new io.smallrye.faulttolerance.autoconfig.MethodDescriptor();
 
-            $$reapDescriptor.declaringClass = (Class)Class.forName("io.torridex.registry.mt.TenantReaper",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$reapDescriptor.declaringClass = Class.forName("io.torridex.registry.mt.TenantReaper",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$reapDescriptor.name = "reap";
 
@@ -325,7 +325,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     java.time.temporal.ChronoUnit.MILLIS,
                     180000L,
                     3,
-                    new Class[]{(Class)Class.forName("io.torridex.rest.client.auth.exception.AuthException",false,java.lang.Thread.currentThread().getContextClassLoader())});
+                    new Class[]{Class.forName("io.torridex.rest.client.auth.exception.AuthException",false,java.lang.Thread.currentThread().getContextClassLoader())});
 
             $$reapMethod.retry = $$reapRetry;
 
@@ -348,18 +348,18 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
 
             io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod $$getAccessTokenMethod = new io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod();
 
-            $$getAccessTokenMethod.beanClass = (Class)Class.forName("io.torridex.common.apps.auth.authn.AppAuthenticationMechanism",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getAccessTokenMethod.beanClass = Class.forName("io.torridex.common.apps.auth.authn.AppAuthenticationMechanism",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             io.smallrye.faulttolerance.autoconfig.MethodDescriptor $$getAccessTokenDescriptor = new io.smallrye.faulttolerance.autoconfig.MethodDescriptor();
 
-            $$getAccessTokenDescriptor.declaringClass = (Class)Class.forName("io.torridex.common.apps.auth.authn.AppAuthenticationMechanism",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getAccessTokenDescriptor.declaringClass = Class.forName("io.torridex.common.apps.auth.authn.AppAuthenticationMechanism",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$getAccessTokenDescriptor.name = "getAccessToken";
 
-            $$getAccessTokenDescriptor.parameterTypes = new Class[]{(Class)Class.forName("io.torridex.common.apps.util.Pair",true,java.lang.Thread.currentThread().getContextClassLoader()),
-                    (Class)Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
+            $$getAccessTokenDescriptor.parameterTypes = new Class[]{Class.forName("io.torridex.common.apps.util.Pair",true,java.lang.Thread.currentThread().getContextClassLoader()),
+                    Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader())};
 
-            $$getAccessTokenDescriptor.returnType = (Class)Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader());
+            $$getAccessTokenDescriptor.returnType = Class.forName("java.lang.String",true,java.lang.Thread.currentThread().getContextClassLoader());
 
             $$getAccessTokenMethod.method = $$getAccessTokenDescriptor;
 
@@ -395,7 +395,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                     java.time.temporal.ChronoUnit.MILLIS,
                     180000L,
                     4,
-                    new Class[]{(Class)Class.forName("io.torridex.rest.client.auth.exception.AuthException",false,java.lang.Thread.currentThread().getContextClassLoader())});
+                    new Class[]{Class.forName("io.torridex.rest.client.auth.exception.AuthException",false,java.lang.Thread.currentThread().getContextClassLoader())});
 
             $$getAccessTokenMethod.retry = $$getAccessTokenRetry;
 
