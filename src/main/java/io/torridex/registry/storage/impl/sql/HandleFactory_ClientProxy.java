@@ -16,9 +16,9 @@ public class HandleFactory_ClientProxy extends HandleFactory
   private final InjectableBean bean;
   private final InjectableContext context;
   
-  public HandleFactory_ClientProxy(String string) {
+  public HandleFactory_ClientProxy(String beanIdentifier) {
     ArcContainer arcContainer = Arc.container();
-    this.bean = arcContainer.bean(string);
+    this.bean = arcContainer.bean(beanIdentifier);
     // The context is captured once here, while the instance itself is resolved again on every call
     // through delegate().
     this.context = arcContainer.getActiveContext(this.bean.getScope());
@@ -42,13 +42,13 @@ public class HandleFactory_ClientProxy extends HandleFactory
    * bean is still null if this runs before the constructor assigns it, as from the superclass
    * constructor, so the inherited implementation handles the call then.
    */
-  public <R, X extends Exception> R withHandle(HandleCallback<R,X> c) throws X {
-    return this.bean != null ? delegate().withHandle(c) : super.withHandle(c);
+  public <R, X extends Exception> R withHandle(HandleCallback<R,X> callback) throws X {
+    return this.bean != null ? delegate().withHandle(callback) : super.withHandle(callback);
     
   }
   
-  public <R, X extends Exception> R withHandleNoException(HandleCallback<R,X> c) throws RegistryStorageException {
-    return this.bean != null ? delegate().withHandleNoException(c) : super.withHandleNoException(c);
+  public <R, X extends Exception> R withHandleNoException(HandleCallback<R,X> callback) throws RegistryStorageException {
+    return this.bean != null ? delegate().withHandleNoException(callback) : super.withHandleNoException(callback);
     
   }
   
